@@ -1,0 +1,5 @@
+package net.minecraft.client;
+
+/** Stand-in for Minecraft's toggleable key mapping. */
+public abstract class ToggleKeyMapping extends KeyMapping {
+}
