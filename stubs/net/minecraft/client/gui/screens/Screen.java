@@ -22,6 +22,7 @@ public abstract class Screen {
     }
 
     public final void rebuildWidgets() {
+        renderables.clear();
         init();
     }
 
