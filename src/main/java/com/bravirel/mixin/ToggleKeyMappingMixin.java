@@ -17,12 +17,12 @@ public abstract class ToggleKeyMappingMixin {
      * used.
      */
     @Inject(method = "<init>(Ljava/lang/String;ILnet/minecraft/client/KeyMapping$Category;Ljava/util/function/BooleanSupplier;Z)V", at = @At("RETURN"))
-    private void braviRel$init1(CallbackInfo ci) {
+    private void braviRel$onInit(CallbackInfo ci) {
         braviRel$init();
     }
 
     @Inject(method = "<init>(Ljava/lang/String;Lcom/mojang/blaze3d/platform/InputConstants$Type;ILnet/minecraft/client/KeyMapping$Category;Ljava/util/function/BooleanSupplier;Z)V", at = @At("RETURN"))
-    private void braviRel$init2(CallbackInfo ci) {
+    private void braviRel$onInitWithType(CallbackInfo ci) {
         braviRel$init();
     }
 
